@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not the game's code): only the mod's subclass places vines here.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
