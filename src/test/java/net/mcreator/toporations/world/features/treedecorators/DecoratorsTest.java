@@ -20,6 +20,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -53,8 +55,22 @@ class DecoratorsTest {
 		return level.blocks.entrySet().stream().filter(entry -> entry.getValue().m_60713_(Blocks.f_50191_)).map(Map.Entry::getKey).collect(Collectors.toSet());
 	}
 
-	private static boolean beside(BlockPos pos, List<BlockPos> blocks) {
-		return blocks.stream().anyMatch(block -> Set.of(block.m_122024_(), block.m_122029_(), block.m_122012_(), block.m_122019_()).contains(pos));
+	/**
+	 * The block on the vine's one attached face.
+	 */
+	private BlockPos support(BlockPos vine) {
+		BlockState state = level.m_8055_(vine);
+		List<BlockPos> faces = new ArrayList<>();
+		if (state.m_61143_(VineBlock.f_57834_))
+			faces.add(vine.m_122012_());
+		if (state.m_61143_(VineBlock.f_57835_))
+			faces.add(vine.m_122029_());
+		if (state.m_61143_(VineBlock.f_57836_))
+			faces.add(vine.m_122019_());
+		if (state.m_61143_(VineBlock.f_57837_))
+			faces.add(vine.m_122024_());
+		assertEquals(1, faces.size(), vine::toString);
+		return faces.get(0);
 	}
 
 	@Test
@@ -72,7 +88,7 @@ class DecoratorsTest {
 		new DarkedTrunkDecorator().m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(7), logs, List.of()));
 		assertFalse(vines().isEmpty());
 		for (BlockPos vine : vines())
-			assertTrue(beside(vine, logs) && vine.m_123341_() >= 0, vine::toString);
+			assertTrue(logs.contains(support(vine)) && vine.m_123341_() >= 0, vine::toString);
 		logs.forEach(log -> assertTrue(level.m_8055_(log).m_60713_(ToporationModBlocks.DARKED_LOG.get())));
 	}
 
@@ -84,11 +100,11 @@ class DecoratorsTest {
 		new DarkedLeaveDecorator().m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(7), List.of(), leaves));
 		Set<Integer> lengths = new HashSet<>();
 		for (BlockPos top : vines().stream().filter(vine -> vine.m_123342_() == 10).toList()) {
-			assertTrue(beside(top, leaves) && top.m_123341_() >= 0, top::toString);
+			assertTrue(leaves.contains(support(top)) && top.m_123341_() >= 0, top::toString);
 			int length = 0;
 			BlockPos below = top;
 			for (; level.m_8055_(below).m_60713_(Blocks.f_50191_); below = below.m_7495_())
-				length++;
+				assertEquals(support(top).offset(0, -length++, 0), support(below));
 			lengths.add(length);
 			assertTrue(length == 5 || !level.m_8055_(below).m_60713_(Blocks.f_50016_), top::toString);
 		}
