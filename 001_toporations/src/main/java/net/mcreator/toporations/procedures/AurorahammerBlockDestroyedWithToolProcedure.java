@@ -26,7 +26,7 @@ public class AurorahammerBlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		// Looking steeply up or down: break the horizontal ring around the mined block
-		if ((entity.m_146909_() > (float) 40) || (entity.m_146909_() < (float) -40)) {
+		if ((entity.m_146909_() > 40) || (entity.m_146909_() < -40)) {
 			// A pitch of exactly 40 or -40 is not steep and falls through to the facing checks.
 			// Every neighbour test below has the same two conditions: the block is in the
 			// minecraft:mineable/pickaxe tag and is not Blocks.f_50752_. Anything else stays.
