@@ -22,7 +22,7 @@ public class DarkedLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE;
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, (registerHelper) -> {
          // Data that refers to this decorator must use this exact id. DECORATOR_TYPE is never null
          // here, because the static block runs before any static method of the class.

@@ -25,7 +25,7 @@ public class DarkedTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE;
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, (registerHelper) -> {
          // Data that refers to this decorator must use this exact id. Static initialization
          // finishes before this method runs, so DECORATOR_TYPE is not null here.
