@@ -39,36 +39,36 @@ public class DarkedLeaveDecorator extends LeaveVineDecorator {
    }
 
     public void m_214187_(TreeDecorator.Context context) {
-      context.m_226069_().forEach((blockpos) -> {
-            BlockPos blockpos1;
+      context.m_226069_().forEach((leafPos) -> {
+            BlockPos vinePos;
         // Each side rolls separately. The roll happens before the position check, so every
         // position always uses four rolls, and reordering these blocks changes results for the
         // same seed. The 0.25 here is separate from the constructor argument.
         if (context.m_226067_().m_188501_() < 0.25F) {
-            blockpos1 = blockpos.m_122024_();
-            if (context.m_226059_(blockpos1)) {
-               addVine(blockpos1, VineBlock.f_57835_, context);
+            vinePos = leafPos.m_122024_();
+            if (context.m_226059_(vinePos)) {
+               addVine(vinePos, VineBlock.f_57835_, context);
             }
          }
 
          if (context.m_226067_().m_188501_() < 0.25F) {
-            blockpos1 = blockpos.m_122029_();
-            if (context.m_226059_(blockpos1)) {
-               addVine(blockpos1, VineBlock.f_57837_, context);
+            vinePos = leafPos.m_122029_();
+            if (context.m_226059_(vinePos)) {
+               addVine(vinePos, VineBlock.f_57837_, context);
             }
          }
 
          if (context.m_226067_().m_188501_() < 0.25F) {
-            blockpos1 = blockpos.m_122012_();
-            if (context.m_226059_(blockpos1)) {
-               addVine(blockpos1, VineBlock.f_57836_, context);
+            vinePos = leafPos.m_122012_();
+            if (context.m_226059_(vinePos)) {
+               addVine(vinePos, VineBlock.f_57836_, context);
             }
          }
 
          if (context.m_226067_().m_188501_() < 0.25F) {
-            blockpos1 = blockpos.m_122019_();
-            if (context.m_226059_(blockpos1)) {
-               addVine(blockpos1, VineBlock.f_57834_, context);
+            vinePos = leafPos.m_122019_();
+            if (context.m_226059_(vinePos)) {
+               addVine(vinePos, VineBlock.f_57834_, context);
             }
          }
 

@@ -38,35 +38,35 @@ public class DarkedTrunkDecorator extends TrunkVineDecorator {
     }
 
     public void m_214187_(TreeDecorator.Context context) {
-      context.m_226068_().forEach((blockpos) -> {
-            BlockPos blockpos1;
+      context.m_226068_().forEach((logPos) -> {
+            BlockPos vinePos;
         // Places one block per side, not a column. The roll with bound 3 must be nonzero, and it
         // is drawn before the check, so each position always uses four rolls.
         if (context.m_226067_().m_188503_(3) > 0) {
-            blockpos1 = blockpos.m_122024_();
-            if (context.m_226059_(blockpos1)) {
-               context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
+            vinePos = logPos.m_122024_();
+            if (context.m_226059_(vinePos)) {
+               context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
-            blockpos1 = blockpos.m_122029_();
-            if (context.m_226059_(blockpos1)) {
-               context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
+            vinePos = logPos.m_122029_();
+            if (context.m_226059_(vinePos)) {
+               context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
-            blockpos1 = blockpos.m_122012_();
-            if (context.m_226059_(blockpos1)) {
-               context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
+            vinePos = logPos.m_122012_();
+            if (context.m_226059_(vinePos)) {
+               context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
-            blockpos1 = blockpos.m_122019_();
-            if (context.m_226059_(blockpos1)) {
-               context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
+            vinePos = logPos.m_122019_();
+            if (context.m_226059_(vinePos)) {
+               context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
             }
          }
 
